@@ -1,0 +1,87 @@
+package com.talvolin.poshan_English;
+
+import android.app.AlertDialog;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.design.widget.NavigationView;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.widget.Toolbar;
+
+import com.cdac.poshan_Khasi.R;
+
+/**
+ * Hosts the navigation drawer and swaps fragments into containerView.
+ */
+public class MainActivity extends android.support.v7.a.ac {
+
+    DrawerLayout drawerLayout;
+    NavigationView navigationView;
+    Toolbar toolbar;
+    android.support.v4.a.u fragmentManager;
+    android.support.v4.a.af fragmentTransaction;
+
+
+    public void setToolbarTitle(String title) {
+
+    g().a(title);
+
+    }
+
+
+
+    /**
+     * Back always asks for confirmation; "No" just dismisses the dialog, and exiting is left to
+     * ExitDialogListener.
+     */
+    @Override
+    public void onBackPressed() {
+
+        new AlertDialog.Builder(this)
+                .setIcon(android.R.drawable.ic_dialog_alert)
+                .setTitle("Exit")
+                .setMessage("Are you sure?")
+                .setPositiveButton("Yes", new ExitDialogListener(this))
+                .setNegativeButton("No", null)
+                .show();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        toolbar = (Toolbar)findViewById(R.id.toolbar);
+
+        android.support.design.widget.h params = (android.support.design.widget.h)toolbar.getLayoutParams();
+
+        // Passing 0 clears the toolbar's scroll flags so it stays fixed.
+        params.a(0);
+
+        // The toolbar becomes the action bar only on API 11 and above; the drawer toggle below
+        // still uses it either way.
+        if(Build.VERSION.SDK_INT>=11)
+        {
+            a((Toolbar)findViewById(R.id.toolbar));
+        }
+
+        drawerLayout = (DrawerLayout)findViewById(R.id.drawerLayout);
+        navigationView = (NavigationView)findViewById(R.id.shitstuff);
+
+        fragmentManager = f();
+        fragmentTransaction = fragmentManager.a();
+        // Commits ContentFragment as the first screen on every create, including recreation after
+        // rotation.
+        fragmentTransaction.a(R.id.containerView,new ContentFragment()).a();
+
+        navigationView.setNavigationItemSelectedListener(new NavigationItemListener(this));
+
+        android.support.v7.a.e actionBarDrawerToggle = new android.support.v7.a.e(this,drawerLayout,toolbar,R.string.app_name,R.string.app_name);
+        drawerLayout.setDrawerListener(actionBarDrawerToggle);
+        // Syncs the drawer indicator with the drawer's current open or closed state.
+        actionBarDrawerToggle.a();
+
+
+
+    }
+
+}

@@ -1,0 +1,82 @@
+package com.talvolin.poshan_English;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
+import android.widget.MediaController;
+import android.widget.VideoView;
+
+import com.cdac.poshan_Khasi.R;
+
+/**
+ * Plays one of three videos; the layout it uses is activity_tab2video.
+ */
+public class Tab3video extends android.support.v7.a.ac {
+
+    VideoView videoView;
+    Uri videoUri;
+    int position;
+
+
+
+
+    String uris[]={"android.resource://com.cdac.poshan_Khasi/2131099686",
+            "android.resource://com.cdac.poshan_Khasi/2131099687",
+            "android.resource://com.cdac.poshan_Khasi/2131099688",
+    };
+
+
+
+    String titles[]={" Parents   ","Grooms","Sarpanch"};
+    private Toolbar toolbar;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_tab2video);
+
+        //Initializing the video
+        videoView = (VideoView) findViewById(R.id.videoVi);
+        Bundle bundle=getIntent().getExtras();
+        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        a(toolbar);
+        g().a(true);
+
+
+
+        // Range is 0 to 2; a missing key gives 0, and a missing extras bundle throws.
+        position=bundle.getInt("pos");
+
+        g().a(titles[position]);
+
+        //Setting Video Uri
+        videoUri = Uri.parse(uris[position]);
+
+        //Set Video on VideoView
+
+        videoView.setVideoPath(videoUri.toString());
+
+        //Setting Media Controller (Play Pause Bar)
+
+
+        videoView.setMediaController(new MediaController(this));
+
+
+        //Start Video
+
+        videoView.start();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Closes the screen for any menu item, including the up arrow.
+        finish();
+
+        return super.onOptionsItemSelected(item);
+    }
+
+
+}

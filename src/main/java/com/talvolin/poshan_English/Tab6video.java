@@ -1,0 +1,82 @@
+package com.talvolin.poshan_English;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
+import android.widget.MediaController;
+import android.widget.VideoView;
+
+import com.cdac.poshan_Khasi.R;
+
+/**
+ * Plays one of two videos; titles and uris are aligned by index.
+ */
+public class Tab6video extends android.support.v7.a.ac {
+    VideoView videoView;
+    Uri videoUri;
+    int position;
+
+
+
+
+    String uris[]={"android.resource://com.cdac.poshan_Khasi/2131099654",
+            "android.resource://com.cdac.poshan_Khasi/2131099655",
+            };
+
+
+
+    String titles[]={"Mariyal Singh","Society Aunty"};
+    private Toolbar toolbar;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_tab6video);
+
+        //Initializing the video
+        videoView = (VideoView) findViewById(R.id.videoVi);
+        Bundle bundle=getIntent().getExtras();
+        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        a(toolbar);
+        g().a(true);
+
+
+
+        // Only 0 and 1 are valid; a missing extras bundle throws.
+        position=bundle.getInt("pos");
+
+        g().a(titles[position]);
+
+
+
+        //Setting Video Uri
+        videoUri = Uri.parse(uris[position]);
+
+        //Set Video on VideoView
+
+        videoView.setVideoPath(videoUri.toString());
+
+        //Setting Media Controller (Play Pause Bar)
+
+
+        videoView.setMediaController(new MediaController(this));
+
+
+        //Start Video
+
+        videoView.start();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Finishes on every menu item, including the home arrow.
+        finish();
+
+        return super.onOptionsItemSelected(item);
+    }
+
+
+}
