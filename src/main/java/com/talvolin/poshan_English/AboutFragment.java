@@ -28,8 +28,9 @@ public class AboutFragment extends android.support.v4.a.m {
 
         toolbar = (Toolbar) layout.findViewById(R.id.toolbar);
 
-        // Sets the host activity's title, not the toolbar found above.
-        b().setTitle("About Example Labs");
+        // Sets the title on the host activity's toolbar, not the toolbar found above; the activity's
+        // own title would not show once the home list has set the toolbar's.
+        ((MainActivity) b()).setToolbarTitle("About Example Labs");
 
 
 
