@@ -21,7 +21,8 @@ public class FullVideo extends android.support.v7.a.ac {
 
 
     /**
-     * Resource URIs carry numeric ids fixed at build time; regenerated resources can change them.
+     * Resource URIs carry numeric ids, which res/values/public.xml pins to these clips whenever the
+     * resources are regenerated.
      */
     String uris[]={"android.resource://com.cdac.poshan_Khasi/2131099674",
             "android.resource://com.cdac.poshan_Khasi/2131099675",
