@@ -69,9 +69,9 @@ public class MainActivity extends android.support.v7.a.ac {
 
         fragmentManager = f();
         fragmentTransaction = fragmentManager.a();
-        // Commits ContentFragment as the first screen on every create, including recreation after
-        // rotation.
-        fragmentTransaction.a(R.id.containerView,new ContentFragment()).a();
+        // Commits ContentFragment as the first screen; on recreation after rotation the fragment
+        // manager restores the screen that was shown.
+        if (savedInstanceState == null) fragmentTransaction.a(R.id.containerView,new ContentFragment()).a();
 
         navigationView.setNavigationItemSelectedListener(new NavigationItemListener(this));
 

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
@@ -33,11 +34,13 @@ import java.util.Set;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
     public void start() {
-        activity = Robolectric.setupActivity(MainActivity.class);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
     }
 
     private ListView homeList() {
@@ -83,6 +86,7 @@ public class MainActivityTest {
     @Test
     public void drawerShowsAboutThenHomeAndCloses() {
         choose(1);
+        activity = controller.recreate().get(); // a rotation keeps the screen chosen
         WebView about = (WebView) activity.findViewById(R.id.webview);
         assertEquals("file:///android_asset/about_3.html", shadowOf(about).getLastLoadedUrl());
         assertEquals("About Example Labs", title());
