@@ -1,6 +1,7 @@
 package com.talvolin.poshan_English;
 
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +14,7 @@ import com.cdac.poshan_Khasi.R;
 /**
  * Fragment showing a bundled About page in a WebView.
  */
-public class AboutFragment extends android.support.v4.a.m {
+public class AboutFragment extends Fragment {
 
     WebView webView;
     String aboutUrl="file:///android_asset/about_3.html";
@@ -21,7 +22,7 @@ public class AboutFragment extends android.support.v4.a.m {
 
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
 
         View layout = inflater.inflate(R.layout.fragment_about_cdac, container, false);
@@ -30,7 +31,7 @@ public class AboutFragment extends android.support.v4.a.m {
 
         // Sets the title on the host activity's toolbar, not the toolbar found above; the activity's
         // own title would not show once the home list has set the toolbar's.
-        ((MainActivity) b()).setToolbarTitle("About Example Labs");
+        ((MainActivity) getActivity()).setToolbarTitle("About Example Labs");
 
 
 

@@ -22,7 +22,8 @@ public class BackKeyListener implements View.OnKeyListener {
             return false;
         }
         if (event.getAction() == KeyEvent.ACTION_UP) {
-            ((MainActivity) fragment.b()).f().a().a(R.id.containerView, new ContentFragment()).a();
+            ((MainActivity) fragment.getActivity()).getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.containerView, new ContentFragment()).commit();
         }
         return true;
     }

@@ -2,6 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +16,7 @@ import com.cdac.poshan_Khasi.R;
  * The home list of every video; a tap opens the screen that plays it, with its index there as
  * "pos".
  */
-public class ContentFragment extends android.support.v4.a.m implements AdapterView.OnItemClickListener {
+public class ContentFragment extends Fragment implements AdapterView.OnItemClickListener {
 
     // The screens in the order of R.array.video_titles, and how many of those titles each holds.
     Class<?> screens[]={Video.class,Stage2video.class,Stage3video.class,Stage4video.class,Tab1Video.class,
@@ -24,14 +25,14 @@ public class ContentFragment extends android.support.v4.a.m implements AdapterVi
 
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         ListView list = (ListView) inflater.inflate(R.layout.fragment_content, container, false);
-        list.setAdapter(new ArrayAdapter<>(b(), android.R.layout.simple_list_item_1,
+        list.setAdapter(new ArrayAdapter<>(getActivity(), android.R.layout.simple_list_item_1,
                 getResources().getStringArray(R.array.video_titles)));
         list.setOnItemClickListener(this);
 
-        ((MainActivity) b()).setToolbarTitle(getString(R.string.app_name));
+        ((MainActivity) getActivity()).setToolbarTitle(getString(R.string.app_name));
 
         return list;
     }
@@ -42,6 +43,6 @@ public class ContentFragment extends android.support.v4.a.m implements AdapterVi
         while (position >= counts[screen]) {
             position -= counts[screen++];
         }
-        startActivity(new Intent(b(), screens[screen]).putExtra("pos", position));
+        startActivity(new Intent(getActivity(), screens[screen]).putExtra("pos", position));
     }
 }

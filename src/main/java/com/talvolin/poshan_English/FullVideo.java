@@ -2,6 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -13,7 +14,7 @@ import com.cdac.poshan_Khasi.R;
  * Plays one video chosen by the "pos" extra; uris and titles are parallel arrays, so index i in
  * one must match index i in the other.
  */
-public class FullVideo extends android.support.v7.a.ac {
+public class FullVideo extends AppCompatActivity {
     VideoView videoView;
     Uri videoUri;
     int position;
@@ -45,8 +46,8 @@ public class FullVideo extends android.support.v7.a.ac {
         videoView = (VideoView) findViewById(R.id.videoVi);
         Bundle bundle=getIntent().getExtras();
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
 
@@ -54,7 +55,7 @@ public class FullVideo extends android.support.v7.a.ac {
         // outside 0 to 3 throws on the lookup below.
         position=bundle.getInt("pos");
 
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
 
         //Setting Video Uri
         videoUri = Uri.parse(uris[position]);

@@ -4,7 +4,11 @@ import android.app.AlertDialog;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.ActionBarDrawerToggle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 
 import com.cdac.poshan_Khasi.R;
@@ -12,18 +16,18 @@ import com.cdac.poshan_Khasi.R;
 /**
  * Hosts the navigation drawer and swaps fragments into containerView.
  */
-public class MainActivity extends android.support.v7.a.ac {
+public class MainActivity extends AppCompatActivity {
 
     DrawerLayout drawerLayout;
     NavigationView navigationView;
     Toolbar toolbar;
-    android.support.v4.a.u fragmentManager;
-    android.support.v4.a.af fragmentTransaction;
+    FragmentManager fragmentManager;
+    FragmentTransaction fragmentTransaction;
 
 
     public void setToolbarTitle(String title) {
 
-    g().a(title);
+    getSupportActionBar().setTitle(title);
 
     }
 
@@ -61,24 +65,24 @@ public class MainActivity extends android.support.v7.a.ac {
         // still uses it either way.
         if(Build.VERSION.SDK_INT>=11)
         {
-            a((Toolbar)findViewById(R.id.toolbar));
+            setSupportActionBar((Toolbar)findViewById(R.id.toolbar));
         }
 
         drawerLayout = (DrawerLayout)findViewById(R.id.drawerLayout);
         navigationView = (NavigationView)findViewById(R.id.shitstuff);
 
-        fragmentManager = f();
-        fragmentTransaction = fragmentManager.a();
+        fragmentManager = getSupportFragmentManager();
+        fragmentTransaction = fragmentManager.beginTransaction();
         // Commits ContentFragment as the first screen; on recreation after rotation the fragment
         // manager restores the screen that was shown.
-        if (savedInstanceState == null) fragmentTransaction.a(R.id.containerView,new ContentFragment()).a();
+        if (savedInstanceState == null) fragmentTransaction.replace(R.id.containerView,new ContentFragment()).commit();
 
         navigationView.setNavigationItemSelectedListener(new NavigationItemListener(this));
 
-        android.support.v7.a.e actionBarDrawerToggle = new android.support.v7.a.e(this,drawerLayout,toolbar,R.string.app_name,R.string.app_name);
+        ActionBarDrawerToggle actionBarDrawerToggle = new ActionBarDrawerToggle(this,drawerLayout,toolbar,R.string.app_name,R.string.app_name);
         drawerLayout.setDrawerListener(actionBarDrawerToggle);
         // Syncs the drawer indicator with the drawer's current open or closed state.
-        actionBarDrawerToggle.a();
+        actionBarDrawerToggle.syncState();
 
 
 

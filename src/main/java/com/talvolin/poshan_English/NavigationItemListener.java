@@ -1,6 +1,7 @@
 package com.talvolin.poshan_English;
 
 import android.support.design.widget.NavigationView;
+import android.support.v4.app.Fragment;
 import android.view.MenuItem;
 
 import com.cdac.poshan_Khasi.R;
@@ -18,8 +19,8 @@ public class NavigationItemListener implements NavigationView.OnNavigationItemSe
 
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
-        android.support.v4.a.m fragment = item.getItemId() == R.id.nav_about ? new AboutFragment() : new ContentFragment();
-        activity.f().a().a(R.id.containerView, fragment).a();
+        Fragment fragment = item.getItemId() == R.id.nav_about ? new AboutFragment() : new ContentFragment();
+        activity.getSupportFragmentManager().beginTransaction().replace(R.id.containerView, fragment).commit();
         activity.drawerLayout.closeDrawers();
         return true;
     }

@@ -2,6 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.graphics.Typeface;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -12,7 +13,7 @@ import com.cdac.poshan_Khasi.R;
  * Shows the title texts and then hands control to SplashTimerThread, which owns the delay and the
  * next step.
  */
-public class Splash extends android.support.v7.a.ac {
+public class Splash extends AppCompatActivity {
 
     TextView textView,tv2,tv3;
     RelativeLayout layout;

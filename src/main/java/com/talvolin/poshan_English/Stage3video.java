@@ -2,6 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.webkit.WebSettings;
@@ -16,7 +17,7 @@ import com.cdac.poshan_Khasi.R;
  * Shows a video together with an HTML page for the same "pos"; videoUris, titles and htmlUrls are
  * parallel, four entries each.
  */
-public class Stage3video extends android.support.v7.a.ac {
+public class Stage3video extends AppCompatActivity {
 
     VideoView videoView;
     Uri videoUri;
@@ -47,8 +48,8 @@ public class Stage3video extends android.support.v7.a.ac {
         button=(Button) findViewById(R.id.buttonvideo);
         Bundle bundle=getIntent().getExtras();
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
 
@@ -56,7 +57,7 @@ public class Stage3video extends android.support.v7.a.ac {
         // extras bundle throws.
         position=bundle.getInt("pos");
 
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
 
         //Setting Video Uri
         videoUri = Uri.parse(videoUris[position]);

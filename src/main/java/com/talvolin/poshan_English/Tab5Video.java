@@ -2,6 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -12,7 +13,7 @@ import com.cdac.poshan_Khasi.R;
 /**
  * Holds a single video, so the only usable position is 0.
  */
-public class Tab5Video extends android.support.v7.a.ac {
+public class Tab5Video extends AppCompatActivity {
 
     VideoView videoView;
     Uri videoUri;
@@ -40,8 +41,8 @@ public class Tab5Video extends android.support.v7.a.ac {
         videoView = (VideoView) findViewById(R.id.videoVi);
         Bundle bundle=getIntent().getExtras();
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
 
@@ -49,7 +50,7 @@ public class Tab5Video extends android.support.v7.a.ac {
         // 0.
         position=bundle.getInt("pos");
 
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
 
         //Setting Video Uri
         videoUri = Uri.parse(uris[position]);

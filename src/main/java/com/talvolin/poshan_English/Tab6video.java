@@ -2,6 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -12,7 +13,7 @@ import com.cdac.poshan_Khasi.R;
 /**
  * Plays one of two videos; titles and uris are aligned by index.
  */
-public class Tab6video extends android.support.v7.a.ac {
+public class Tab6video extends AppCompatActivity {
     VideoView videoView;
     Uri videoUri;
     int position;
@@ -40,15 +41,15 @@ public class Tab6video extends android.support.v7.a.ac {
         videoView = (VideoView) findViewById(R.id.videoVi);
         Bundle bundle=getIntent().getExtras();
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
 
         // Only 0 and 1 are valid; a missing extras bundle throws.
         position=bundle.getInt("pos");
 
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
 
 
 

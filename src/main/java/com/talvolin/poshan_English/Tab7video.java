@@ -2,6 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -12,7 +13,7 @@ import com.cdac.poshan_Khasi.R;
 /**
  * Single-video screen; the one title belongs to the one uri.
  */
-public class Tab7video extends android.support.v7.a.ac {
+public class Tab7video extends AppCompatActivity {
 
     VideoView videoView;
     Uri videoUri;
@@ -40,15 +41,15 @@ public class Tab7video extends android.support.v7.a.ac {
         videoView = (VideoView) findViewById(R.id.videoVi);
         Bundle bundle=getIntent().getExtras();
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
 
         // Must be 0, because both arrays have one entry; a missing key gives 0.
         position=bundle.getInt("pos");
 
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
 
 
 

@@ -2,6 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -12,7 +13,7 @@ import com.cdac.poshan_Khasi.R;
 /**
  * Plays one of twelve videos picked by "pos"; titles follow the uris order, not resource id order.
  */
-public class Video extends android.support.v7.a.ac {
+public class Video extends AppCompatActivity {
 
     VideoView videoView;
     Uri videoUri;
@@ -54,15 +55,15 @@ public class Video extends android.support.v7.a.ac {
         videoView = (VideoView) findViewById(R.id.videoVi);
         Bundle bundle=getIntent().getExtras();
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
 
         // Range is 0 to 11; a missing key gives 0, and a missing extras bundle throws.
         position=bundle.getInt("pos");
 
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
 
         //Setting Video Uri
         videoUri = Uri.parse(uris[position]);

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.webkit.WebView;
 import android.widget.VideoView;
 
@@ -23,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class VideoScreensTest {
 
-    private static <T extends android.support.v7.a.ac> T open(Class<T> screen, Bundle extras) {
+    private static <T extends AppCompatActivity> T open(Class<T> screen, Bundle extras) {
         return Robolectric.buildActivity(screen, new Intent(RuntimeEnvironment.getApplication(), screen).putExtras(extras)).setup().get();
     }
 
@@ -33,7 +34,7 @@ public class VideoScreensTest {
         return extras;
     }
 
-    private static void assertShows(android.support.v7.a.ac screen, String title, String uri) {
+    private static void assertShows(AppCompatActivity screen, String title, String uri) {
         assertEquals(title, screen.getSupportActionBar().getTitle());
         VideoView video = (VideoView) screen.findViewById(R.id.videoVi);
         assertEquals(uri, shadowOf(video).getVideoPath());
