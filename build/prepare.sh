@@ -20,6 +20,7 @@ unpack "$target/aar/test" "$target/test-classes"
 mkdir -p "$target/generated-sources/r"
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \
     -I /usr/share/android-framework-res/framework-res.apk \
-    -S src/main/res -S "$target/aar/appcompat-v7-25.3.1/res" -A src/main/assets \
-    --extra-packages android.support.v7.appcompat \
+    -S src/main/res -S "$target/aar/design-25.3.1/res" -S "$target/aar/appcompat-v7-25.3.1/res" \
+    -S "$target/aar/recyclerview-v7-25.3.1/res" -A src/main/assets \
+    --extra-packages android.support.v7.appcompat:android.support.design:android.support.v7.recyclerview \
     -J "$target/generated-sources/r" -F "$target/resources.ap_"

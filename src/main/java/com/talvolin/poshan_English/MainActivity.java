@@ -3,6 +3,7 @@ package com.talvolin.poshan_English;
 import android.app.AlertDialog;
 import android.os.Build;
 import android.os.Bundle;
+import android.support.design.widget.AppBarLayout;
 import android.support.design.widget.NavigationView;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
@@ -56,10 +57,10 @@ public class MainActivity extends AppCompatActivity {
 
         toolbar = (Toolbar)findViewById(R.id.toolbar);
 
-        android.support.design.widget.h params = (android.support.design.widget.h)toolbar.getLayoutParams();
+        AppBarLayout.LayoutParams params = (AppBarLayout.LayoutParams)toolbar.getLayoutParams();
 
         // Passing 0 clears the toolbar's scroll flags so it stays fixed.
-        params.a(0);
+        params.setScrollFlags(0);
 
         // The toolbar becomes the action bar only on API 11 and above; the drawer toggle below
         // still uses it either way.

@@ -53,7 +53,7 @@ public class MainActivityTest {
 
     private void choose(int drawerItem) {
         activity.drawerLayout.openDrawer(GravityCompat.START, false);
-        activity.navigationView.performItemClick(null, drawerItem, drawerItem);
+        activity.navigationView.getMenu().performIdentifierAction(drawerItem, 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         activity.drawerLayout.computeScroll(); // Robolectric never draws: this frame ends the drawer's slide.
         shadowOf(Looper.getMainLooper()).idle();
@@ -85,20 +85,20 @@ public class MainActivityTest {
 
     @Test
     public void drawerShowsAboutThenHomeAndCloses() {
-        choose(1);
+        choose(R.id.nav_about);
         activity = controller.recreate().get(); // a rotation keeps the screen chosen
         WebView about = (WebView) activity.findViewById(R.id.webview);
         assertEquals("file:///android_asset/about_3.html", shadowOf(about).getLastLoadedUrl());
         assertEquals("About Example Labs", title());
 
-        choose(0);
+        choose(R.id.nav_home);
         assertEquals(41, homeList().getCount());
         assertEquals("Nutrition Videos", title());
     }
 
     @Test
     public void backOnAboutReturnsToTheHomeList() {
-        choose(1);
+        choose(R.id.nav_about);
         pressBack();
         assertEquals(41, homeList().getCount());
         assertEquals("Nutrition Videos", title());
