@@ -64,7 +64,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The toolbar becomes the action bar only on API 11 and above; the drawer toggle below
         // still uses it either way.
-        if(Build.VERSION.SDK_INT>=11)
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.HONEYCOMB)
         {
             setSupportActionBar((Toolbar)findViewById(R.id.toolbar));
         }
